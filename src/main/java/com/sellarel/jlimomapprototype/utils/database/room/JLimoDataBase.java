@@ -17,7 +17,7 @@ public abstract class JLimoDataBase extends RoomDatabase {
 
     // Renaming this file makes Room open a new empty database file, leaving stored icons behind.
     private static final String DATABASE_FILE_NAME = "com.jlimo.mobile.android";
-    private static JLimoDataBase instance = null;
+    private static volatile JLimoDataBase instance = null;
 
     public static JLimoDataBase getInstance(Context context) {
         if (instance == null) {
